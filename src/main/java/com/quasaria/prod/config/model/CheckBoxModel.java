@@ -1,0 +1,8 @@
+/*
+ * Plain check box model.
+ */
+package com.quasaria.prod.config.model;
+
+public class CheckBoxModel extends ComponentModel implements ICheckBoxModel
+{
+}

@@ -343,11 +343,7 @@ public class FaultSettings extends QuasariaPanel {
 					}
 				});
 		
-		// Starting read-outs, taken from the device values as they stand at this point. The black
-		// and freeze ones are rewritten by their device change listeners whenever those values
-		// change later.
-		freezeDurationSecsLabel.setText(String.valueOf(freeze_duration_General_FaultDefinitions_DC2_Slider1.getValue()/30f) + " sec");
-		blackDurationSecsLabel.setText(String.valueOf(black_duration_General_FaultDefinitions_DC2_Slider1.getValue()/30f) + " sec");
+		// Starting read-outs, taken from the device values as they stand at this point.
 		videoSyncLossDurationSecsLabel.setText(String.valueOf(video_Sync_Loss_duration_General_FaultDefinitions_DC2_Slider1.getValue()/30f) + " sec");
 		videoBurstLossDurationSecsLabel.setText(String.valueOf(video_Burst_Loss_duration_General_FaultDefinitions_DC2_Slider1.getValue()/30f) + " sec");
 		maxLumaDurationSecsLabel.setText(String.valueOf(max_Luma_duration_General_FaultDefinitions_DC2_Slider1.getValue()/30f) + " sec");
@@ -667,10 +663,13 @@ public class FaultSettings extends QuasariaPanel {
 			}
 		});
 		
-		// The frame labels are set here from the device values as they stand after the starting
-		// pushes; after this, only the device change listeners update them.
+		// The frame and seconds labels of freeze and black are set here from the device values as
+		// they stand after the starting pushes; after this, only the device change listeners update
+		// them.
 		picturefreezesliderlabel.setText(String.valueOf(	freeze_duration_General_FaultDefinitions_DC2_Slider1.getValue()) + " frames" );
 		pictureblacksliderlabel.setText(String.valueOf(	black_duration_General_FaultDefinitions_DC2_Slider1.getValue()) + " frames" );
+		freezeDurationSecsLabel.setText(String.valueOf(freeze_duration_General_FaultDefinitions_DC2_Slider1.getValue()/30f) + " sec");
+		blackDurationSecsLabel.setText(String.valueOf(black_duration_General_FaultDefinitions_DC2_Slider1.getValue()/30f) + " sec");
 		titledBorder1 = new TitledBorder("");
 		// Etched border in white and grey that becomes the base of the "Fault Levels and
 		// Durations" title applied to the inner panel.

@@ -1549,7 +1549,7 @@ public class DC2 extends ProductComponentFactory
 			IRadioGroupModel radioModel = createRadio(key);
 			radioModel.addChoice(new QuasariaComboItem("Normal",1));
 			radioModel.addChoice(new QuasariaComboItem("Big",2));
-			radioModel.setComponentLabel("Default SID Message");
+			radioModel.setComponentLabel("Bar Graph Size");
 			setOID(radioModel, "5.6.1.1");
 			radioModel.setHasDynamicOID(true);
 			return radioModel;

@@ -621,13 +621,13 @@ public class DC2 extends ProductComponentFactory
 			sliderModel.setHasDynamicOID(true);
 			return sliderModel;
 		}
-		// Id 2. Uses choice set 5, Off/On/GPI1/GPI2/GPI1-GPI2 valued 1 to 5, as do the other
-		// window-enable combos under 5.2.1.4. The XDS position sliders, ids 50 and 98, share its
-		// final component 8.
+		// Id 2. Uses the window-enable choices, Off/On/GPI1/GPI2/GPI1-GPI2 valued 1 to 5, as do the
+		// other window-enable combos under 5.2.1.4. The XDS position sliders, ids 50 and 98, share
+		// its final component 8.
 		case XDS_WindowEnable_OnScreenDisplay_ComboBox:
 		{
 			IComboModel comboModel = createCombo(key);
-			applyChoiceSet_5(comboModel);
+			applyWindowEnableChoices(comboModel);
 			comboModel.setComponentLabel("XDS");
 			setOID(comboModel, "5.2.1.4.8");
 			comboModel.setHasDynamicOID(true);
@@ -704,25 +704,25 @@ public class DC2 extends ProductComponentFactory
 			sliderModel.setHasDynamicOID(true);
 			return sliderModel;
 		}
-		// Id 9. Uses choice set 2, None and the fault conditions valued 1 to 4, which the frame
-		// status trigger (id 19) also uses. Their OIDs differ only in the last component, 1 and 2
-		// under 6.1.1.3.
+		// Id 9. Uses the fault trigger choices, None and the fault conditions valued 1 to 4, which
+		// the frame status trigger (id 19) also uses. Their OIDs differ only in the last component,
+		// 1 and 2 under 6.1.1.3.
 		case GPO_trigger_General_GPOConfiguration_ComboBox:
 		{
 			IComboModel comboModel = createCombo(key);
-			applyChoiceSet_2(comboModel);
+			applyFaultTriggerChoices(comboModel);
 			comboModel.setComponentLabel("GPO trigger");
 			setOID(comboModel, "6.1.1.3.1");
 			comboModel.setHasDynamicOID(true);
 			return comboModel;
 		}
-		// Id 10. Five colours valued 1 to 5 from choice set 10, the same set as the text window
-		// background (id 93). This fault window version ends its OID in 2, and the text version
-		// ends in 1.
+		// Id 10. Five colours valued 1 to 5 from the background colour choices, the same set as the
+		// text window background (id 93). This fault window version ends its OID in 2, and the text
+		// version ends in 1.
 		case Background_color_FaultWindowConfiguration_OnScreenDisplay_ComboBox:
 		{
 			IComboModel comboModel = createCombo(key);
-			applyChoiceSet_10(comboModel);
+			applyBackgroundColourChoices(comboModel);
 			comboModel.setComponentLabel("Background color");
 			setOID(comboModel, "5.4.1.2.2");
 			comboModel.setHasDynamicOID(true);
@@ -792,12 +792,12 @@ public class DC2 extends ProductComponentFactory
 			checkBoxModel.setHasDynamicOID(true);
 			return checkBoxModel;
 		}
-		// Id 17. Top, Bottom and None, valued 1 to 3 from choice set 3. The bar graphs 3/4 twin,
-		// id 60, uses the same set with final component 2.
+		// Id 17. Top, Bottom and None, valued 1 to 3 from the phase scale choices. The bar graphs
+		// 3/4 twin, id 60, uses the same set with final component 2.
 		case Phase_scale_BarGraphs1and2_BarGraphSettings_ComboBox:
 		{
 			IComboModel comboModel = createCombo(key);
-			applyChoiceSet_3(comboModel);
+			applyPhaseScaleChoices(comboModel);
 			comboModel.setComponentLabel("Phase scale");
 			setOID(comboModel, "4.2.1.11.1");
 			comboModel.setHasDynamicOID(true);
@@ -823,7 +823,7 @@ public class DC2 extends ProductComponentFactory
 		case Frame_status_trigger_General_GPOConfiguration_ComboBox:
 		{
 			IComboModel comboModel = createCombo(key);
-			applyChoiceSet_2(comboModel);
+			applyFaultTriggerChoices(comboModel);
 			comboModel.setComponentLabel("Frame status trigger");
 			setOID(comboModel, "6.1.1.3.2");
 			comboModel.setHasDynamicOID(true);
@@ -966,12 +966,12 @@ public class DC2 extends ProductComponentFactory
 			checkBoxModel.setHasDynamicOID(true);
 			return checkBoxModel;
 		}
-		// Id 33. Four PPM standards valued 1 to 4 from choice set 0. The bar graphs 3/4 twin, id
-		// 100, is the first case in createModel_1.
+		// Id 33. Four PPM standards valued 1 to 4 from the PPM mode choices. The bar graphs 3/4
+		// twin, id 100, is the first case in createModel_1.
 		case PPM_mode_BarGraphs1and2_BarGraphSettings_ComboBox:
 		{
 			IComboModel comboModel = createCombo(key);
-			applyChoiceSet_0(comboModel);
+			applyPpmModeChoices(comboModel);
 			comboModel.setComponentLabel("PPM mode");
 			setOID(comboModel, "4.2.1.6.1");
 			comboModel.setHasDynamicOID(true);
@@ -1206,12 +1206,12 @@ public class DC2 extends ProductComponentFactory
 			sliderModel.setHasDynamicOID(true);
 			return sliderModel;
 		}
-		// Id 56. Five meter types valued 1 to 5 from choice set 1, shared with the bar graphs 1/2
-		// version, id 71.
+		// Id 56. Five meter types valued 1 to 5 from the level type choices, shared with the bar
+		// graphs 1/2 version, id 71.
 		case Level_type_BarGraphs3and4_BarGraphSettings_ComboBox:
 		{
 			IComboModel comboModel = createCombo(key);
-			applyChoiceSet_1(comboModel);
+			applyLevelTypeChoices(comboModel);
 			comboModel.setComponentLabel("Level type");
 			setOID(comboModel, "4.2.1.5.2");
 			comboModel.setHasDynamicOID(true);
@@ -1248,11 +1248,11 @@ public class DC2 extends ProductComponentFactory
 			sliderModel.setHasDynamicOID(true);
 			return sliderModel;
 		}
-		// Id 60. Phase scale for bar graphs 3/4, sharing choice set 3 with id 17.
+		// Id 60. Phase scale for bar graphs 3/4, sharing the phase scale choices with id 17.
 		case Phase_scale_BarGraphs3and4_BarGraphSettings_ComboBox:
 		{
 			IComboModel comboModel = createCombo(key);
-			applyChoiceSet_3(comboModel);
+			applyPhaseScaleChoices(comboModel);
 			comboModel.setComponentLabel("Phase scale");
 			setOID(comboModel, "4.2.1.11.2");
 			comboModel.setHasDynamicOID(true);
@@ -1362,11 +1362,11 @@ public class DC2 extends ProductComponentFactory
 			checkBoxModel.setHasDynamicOID(true);
 			return checkBoxModel;
 		}
-		// Id 71. Level type for bar graphs 1/2 from choice set 1.
+		// Id 71. Level type for bar graphs 1/2 from the level type choices.
 		case Level_type_BarGraphs1and2_BarGraphSettings_ComboBox:
 		{
 			IComboModel comboModel = createCombo(key);
-			applyChoiceSet_1(comboModel);
+			applyLevelTypeChoices(comboModel);
 			comboModel.setComponentLabel("Level type");
 			setOID(comboModel, "4.2.1.5.1");
 			comboModel.setHasDynamicOID(true);
@@ -1468,7 +1468,7 @@ public class DC2 extends ProductComponentFactory
 		case Program_rating_WindowEnable_OnScreenDisplay_ComboBox:
 		{
 			IComboModel comboModel = createCombo(key);
-			applyChoiceSet_5(comboModel);
+			applyWindowEnableChoices(comboModel);
 			comboModel.setComponentLabel("Program rating");
 			setOID(comboModel, "5.2.1.4.7");
 			comboModel.setHasDynamicOID(true);
@@ -1479,7 +1479,7 @@ public class DC2 extends ProductComponentFactory
 		case CH34_phase_bar_WindowEnable_OnScreenDisplay_ComboBox:
 		{
 			IComboModel comboModel = createCombo(key);
-			applyChoiceSet_5(comboModel);
+			applyWindowEnableChoices(comboModel);
 			comboModel.setComponentLabel("CH 3/4 phase bar");
 			setOID(comboModel, "5.2.1.4.5");
 			comboModel.setHasDynamicOID(true);
@@ -1586,7 +1586,7 @@ public class DC2 extends ProductComponentFactory
 		case Background_color_TextWindowConfiguration_OnScreenDisplay_ComboBox:
 		{
 			IComboModel comboModel = createCombo(key);
-			applyChoiceSet_10(comboModel);
+			applyBackgroundColourChoices(comboModel);
 			comboModel.setComponentLabel("Background color");
 			setOID(comboModel, "5.4.1.2.1");
 			comboModel.setHasDynamicOID(true);
@@ -1617,7 +1617,7 @@ public class DC2 extends ProductComponentFactory
 		case SID_WindowEnable_OnScreenDisplay_ComboBox:
 		{
 			IComboModel comboModel = createCombo(key);
-			applyChoiceSet_5(comboModel);
+			applyWindowEnableChoices(comboModel);
 			comboModel.setComponentLabel("SID");
 			setOID(comboModel, "5.2.1.4.9");
 			comboModel.setHasDynamicOID(true);
@@ -1671,7 +1671,7 @@ public class DC2 extends ProductComponentFactory
 		case PPM_mode_BarGraphs3and4_BarGraphSettings_ComboBox:
 		{
 			IComboModel comboModel = createCombo(key);
-			applyChoiceSet_0(comboModel);
+			applyPpmModeChoices(comboModel);
 			comboModel.setComponentLabel("PPM mode");
 			setOID(comboModel, "4.2.1.6.2");
 			comboModel.setHasDynamicOID(true);
@@ -1826,13 +1826,13 @@ public class DC2 extends ProductComponentFactory
 			sliderModel.setHasDynamicOID(true);
 			return sliderModel;
 		}
-		// Id 115. Seven colours valued 1 to 7 from choice set 12, with Custom last. The region
-		// combos under 5.1.1 use components 2, 6 and 10 for OK, warning and error. The 3/4 twin
-		// here is id 182.
+		// Id 115. Seven colours valued 1 to 7 from the region colour choices, with Custom last. The
+		// region combos under 5.1.1 use components 2, 6 and 10 for OK, warning and error. The 3/4
+		// twin here is id 182.
 		case Warning_region_BarGraphs1and2Colours_BarGraphSettings_ComboBox:
 		{
 			IComboModel comboModel = createCombo(key);
-			applyChoiceSet_12(comboModel);
+			applyRegionColourChoices(comboModel);
 			comboModel.setComponentLabel("Warning region");
 			setOID(comboModel, "5.1.1.6.1");
 			comboModel.setHasDynamicOID(true);
@@ -1868,12 +1868,12 @@ public class DC2 extends ProductComponentFactory
 			radioModel.setHasDynamicOID(true);
 			return radioModel;
 		}
-		// Id 119. Off, Left and Right valued 1 to 3 from choice set 9. Bar graphs 3/4 (id 225) use
-		// the same set with final component 2.
+		// Id 119. Off, Left and Right valued 1 to 3 from the scale position choices. Bar graphs 3/4
+		// (id 225) use the same set with final component 2.
 		case Scale_positions_BarGraphs1and2_BarGraphSettings_ComboBox:
 		{
 			IComboModel comboModel = createCombo(key);
-			applyChoiceSet_9(comboModel);
+			applyScalePositionChoices(comboModel);
 			comboModel.setComponentLabel("Scale positions");
 			setOID(comboModel, "4.2.1.10.1");
 			comboModel.setHasDynamicOID(true);
@@ -1901,7 +1901,7 @@ public class DC2 extends ProductComponentFactory
 		case CH34_level_bar_WindowEnable_OnScreenDisplay_ComboBox:
 		{
 			IComboModel comboModel = createCombo(key);
-			applyChoiceSet_5(comboModel);
+			applyWindowEnableChoices(comboModel);
 			comboModel.setComponentLabel("CH 3/4 level bar");
 			setOID(comboModel, "5.2.1.4.3");
 			comboModel.setHasDynamicOID(true);
@@ -2020,7 +2020,7 @@ public class DC2 extends ProductComponentFactory
 		case Clear_fault_2_WindowEnable_OnScreenDisplay_ComboBox:
 		{
 			IComboModel comboModel = createCombo(key);
-			applyChoiceSet_4(comboModel);
+			applyClearFaultChoices(comboModel);
 			comboModel.setComponentLabel("Clear fault 2");
 			setOID(comboModel, "5.5.1.5.2");
 			comboModel.setHasDynamicOID(true);
@@ -2058,7 +2058,7 @@ public class DC2 extends ProductComponentFactory
 		case CH12_level_bar_WindowEnable_OnScreenDisplay_ComboBox:
 		{
 			IComboModel comboModel = createCombo(key);
-			applyChoiceSet_5(comboModel);
+			applyWindowEnableChoices(comboModel);
 			comboModel.setComponentLabel("CH 1/2 level bar");
 			setOID(comboModel, "5.2.1.4.2");
 			comboModel.setHasDynamicOID(true);
@@ -2099,7 +2099,7 @@ public class DC2 extends ProductComponentFactory
 		case Error_region_BarGraphs1and2Colours_BarGraphSettings_ComboBox:
 		{
 			IComboModel comboModel = createCombo(key);
-			applyChoiceSet_12(comboModel);
+			applyRegionColourChoices(comboModel);
 			comboModel.setComponentLabel("Error Region");
 			setOID(comboModel, "5.1.1.10.1");
 			comboModel.setHasDynamicOID(true);
@@ -2269,7 +2269,7 @@ public class DC2 extends ProductComponentFactory
 		case CC_WindowEnable_OnScreenDisplay_ComboBox:
 		{
 			IComboModel comboModel = createCombo(key);
-			applyChoiceSet_5(comboModel);
+			applyWindowEnableChoices(comboModel);
 			comboModel.setComponentLabel("Closed captioning");
 			setOID(comboModel, "5.2.1.4.10");
 			comboModel.setHasDynamicOID(true);
@@ -2319,7 +2319,7 @@ public class DC2 extends ProductComponentFactory
 		case Clear_fault_1_WindowEnable_OnScreenDisplay_ComboBox:
 		{
 			IComboModel comboModel = createCombo(key);
-			applyChoiceSet_4(comboModel);
+			applyClearFaultChoices(comboModel);
 			comboModel.setComponentLabel("Clear fault");
 			setOID(comboModel, "5.5.1.5.1");
 			comboModel.setHasDynamicOID(true);
@@ -2329,7 +2329,7 @@ public class DC2 extends ProductComponentFactory
 		case CH12_phase_bar_WindowEnable_OnScreenDisplay_ComboBox:
 		{
 			IComboModel comboModel = createCombo(key);
-			applyChoiceSet_5(comboModel);
+			applyWindowEnableChoices(comboModel);
 			comboModel.setComponentLabel("Ch 1/2 phase bar");
 			setOID(comboModel, "5.2.1.4.4");
 			comboModel.setHasDynamicOID(true);
@@ -2348,7 +2348,7 @@ public class DC2 extends ProductComponentFactory
 		case OK_region_BarGraphs1and2Colours_BarGraphSettings_ComboBox:
 		{
 			IComboModel comboModel = createCombo(key);
-			applyChoiceSet_12(comboModel);
+			applyRegionColourChoices(comboModel);
 			comboModel.setComponentLabel("OK region");
 			setOID(comboModel, "5.1.1.2.1");
 			comboModel.setHasDynamicOID(true);
@@ -2423,7 +2423,7 @@ public class DC2 extends ProductComponentFactory
 		case OK_region_BarGraphs3and4Colours_BarGraphSettings_ComboBox:
 		{
 			IComboModel comboModel = createCombo(key);
-			applyChoiceSet_12(comboModel);
+			applyRegionColourChoices(comboModel);
 			comboModel.setComponentLabel("OK region");
 			setOID(comboModel, "5.1.1.2.2");
 			comboModel.setHasDynamicOID(true);
@@ -2491,7 +2491,7 @@ public class DC2 extends ProductComponentFactory
 		case Warning_region_BarGraphs3and4Colours_BarGraphSettings_ComboBox:
 		{
 			IComboModel comboModel = createCombo(key);
-			applyChoiceSet_12(comboModel);
+			applyRegionColourChoices(comboModel);
 			comboModel.setComponentLabel("Warning region");
 			setOID(comboModel, "5.1.1.6.2");
 			comboModel.setHasDynamicOID(true);
@@ -2629,7 +2629,7 @@ public class DC2 extends ProductComponentFactory
 		case Time_code_WindowEnable_OnScreenDisplay_ComboBox:
 		{
 			IComboModel comboModel = createCombo(key);
-			applyChoiceSet_5(comboModel);
+			applyWindowEnableChoices(comboModel);
 			comboModel.setComponentLabel("Time code");
 			setOID(comboModel, "5.2.1.4.6");
 			comboModel.setHasDynamicOID(true);
@@ -2758,7 +2758,7 @@ public class DC2 extends ProductComponentFactory
 		case Error_region_BarGraphs3and4Colours_BarGraphSettings_ComboBox:
 		{
 			IComboModel comboModel = createCombo(key);
-			applyChoiceSet_12(comboModel);
+			applyRegionColourChoices(comboModel);
 			comboModel.setComponentLabel("Error region");
 			setOID(comboModel, "5.1.1.10.2");
 			comboModel.setHasDynamicOID(true);
@@ -2810,8 +2810,8 @@ public class DC2 extends ProductComponentFactory
 			return checkBoxModel;
 		}
 		// Id 212. The only combo that lists its choices inline: the five window-enable items plus
-		// three fault items, valued 1 to 8, so it does not use choice set 5. Its OID is component
-		// 5 of the general bar graph group 5.6.1, not under 5.2.1.4.
+		// three fault items, valued 1 to 8, so it does not use the window-enable choices. Its OID
+		// is component 5 of the general bar graph group 5.6.1, not under 5.2.1.4.
 		case Status_WindowEnable_OnScreenDisplay_ComboBox:
 		{
 			IComboModel comboModel = createCombo(key);
@@ -2950,7 +2950,7 @@ public class DC2 extends ProductComponentFactory
 		case Scale_positions_BarGraphs3and4_BarGraphSettings_ComboBox:
 		{
 			IComboModel comboModel = createCombo(key);
-			applyChoiceSet_9(comboModel);
+			applyScalePositionChoices(comboModel);
 			comboModel.setComponentLabel("Scale positions");
 			setOID(comboModel, "4.2.1.10.2");
 			comboModel.setHasDynamicOID(true);
@@ -2994,7 +2994,7 @@ public class DC2 extends ProductComponentFactory
 	/**
 	 * Four PPM standards valued 1 to 4, used by both PPM mode combos.
 	 */
-	private void applyChoiceSet_0(IComboModel model)
+	private void applyPpmModeChoices(IComboModel model)
 	{
 		model.addChoice(new QuasariaComboItem("DIN", 1));
 		model.addChoice(new QuasariaComboItem("BBC", 2));
@@ -3004,7 +3004,7 @@ public class DC2 extends ProductComponentFactory
 	/**
 	 * Five meter types valued 1 to 5, used by both level type combos.
 	 */
-	private void applyChoiceSet_1(IComboModel model)
+	private void applyLevelTypeChoices(IComboModel model)
 	{
 		model.addChoice(new QuasariaComboItem("PPM", 1));
 		model.addChoice(new QuasariaComboItem("PPM with peak", 2));
@@ -3015,7 +3015,7 @@ public class DC2 extends ProductComponentFactory
 	/**
 	 * Fault trigger list valued 1 to 4, used by the GPO trigger and the frame status trigger.
 	 */
-	private void applyChoiceSet_2(IComboModel model)
+	private void applyFaultTriggerChoices(IComboModel model)
 	{
 		model.addChoice(new QuasariaComboItem("None", 1));
 		model.addChoice(new QuasariaComboItem("Fault1", 2));
@@ -3025,7 +3025,7 @@ public class DC2 extends ProductComponentFactory
 	/**
 	 * Top, Bottom and None valued 1 to 3, used by both phase scale combos.
 	 */
-	private void applyChoiceSet_3(IComboModel model)
+	private void applyPhaseScaleChoices(IComboModel model)
 	{
 		model.addChoice(new QuasariaComboItem("Top", 1));
 		model.addChoice(new QuasariaComboItem("Bottom", 2));
@@ -3034,7 +3034,7 @@ public class DC2 extends ProductComponentFactory
 	/**
 	 * Off plus the GPI choices valued 1 to 4, used by both clear fault combos.
 	 */
-	private void applyChoiceSet_4(IComboModel model)
+	private void applyClearFaultChoices(IComboModel model)
 	{
 		model.addChoice(new QuasariaComboItem("Off", 1));
 		model.addChoice(new QuasariaComboItem("GPI1", 2));
@@ -3045,7 +3045,7 @@ public class DC2 extends ProductComponentFactory
 	 * Off, On and the GPI choices valued 1 to 5, used by nine window-enable combos. Status adds
 	 * three fault items to this list inline.
 	 */
-	private void applyChoiceSet_5(IComboModel model)
+	private void applyWindowEnableChoices(IComboModel model)
 	{
 		model.addChoice(new QuasariaComboItem("Off", 1));
 		model.addChoice(new QuasariaComboItem("On", 2));
@@ -3056,7 +3056,7 @@ public class DC2 extends ProductComponentFactory
 	/**
 	 * Normal and Extended valued 1 and 2, the same pair the VU range radio groups add inline.
 	 */
-	private void applyChoiceSet_6(IComboModel model)
+	private void applyVuRangeChoices(IComboModel model)
 	{
 		model.addChoice(new QuasariaComboItem("Normal", 1));
 		model.addChoice(new QuasariaComboItem("Extended", 2));
@@ -3064,7 +3064,7 @@ public class DC2 extends ProductComponentFactory
 	/**
 	 * Normal and Big valued 1 and 2, the pair the window size radio groups add inline.
 	 */
-	private void applyChoiceSet_7(IComboModel model)
+	private void applyWindowSizeChoices(IComboModel model)
 	{
 		model.addChoice(new QuasariaComboItem("Normal", 1));
 		model.addChoice(new QuasariaComboItem("Big", 2));
@@ -3072,7 +3072,7 @@ public class DC2 extends ProductComponentFactory
 	/**
 	 * Stereo and DIN valued 1 and 2, the pair the phase type radio groups add inline.
 	 */
-	private void applyChoiceSet_8(IComboModel model)
+	private void applyPhaseTypeChoices(IComboModel model)
 	{
 		model.addChoice(new QuasariaComboItem("Stereo", 1));
 		model.addChoice(new QuasariaComboItem("DIN", 2));
@@ -3080,7 +3080,7 @@ public class DC2 extends ProductComponentFactory
 	/**
 	 * Off, Left and Right valued 1 to 3, used by both scale position combos.
 	 */
-	private void applyChoiceSet_9(IComboModel model)
+	private void applyScalePositionChoices(IComboModel model)
 	{
 		model.addChoice(new QuasariaComboItem("Off", 1));
 		model.addChoice(new QuasariaComboItem("Left", 2));
@@ -3090,7 +3090,7 @@ public class DC2 extends ProductComponentFactory
 	 * Five background colours valued 1 to 5, used by the text window and fault window background
 	 * combos.
 	 */
-	private void applyChoiceSet_10(IComboModel model)
+	private void applyBackgroundColourChoices(IComboModel model)
 	{
 		model.addChoice(new QuasariaComboItem("Black", 1));
 		model.addChoice(new QuasariaComboItem("Grey", 2));
@@ -3102,7 +3102,7 @@ public class DC2 extends ProductComponentFactory
 	 * Normal and Sum + Difference valued 1 and 2, the pair the audio level mode radio groups add
 	 * inline.
 	 */
-	private void applyChoiceSet_11(IComboModel model)
+	private void applyAudioLevelModeChoices(IComboModel model)
 	{
 		model.addChoice(new QuasariaComboItem("Normal", 1));
 		model.addChoice(new QuasariaComboItem("Sum + Difference", 2));
@@ -3110,7 +3110,7 @@ public class DC2 extends ProductComponentFactory
 	/**
 	 * Seven colours valued 1 to 7 ending in Custom, used by all six region colour combos.
 	 */
-	private void applyChoiceSet_12(IComboModel model)
+	private void applyRegionColourChoices(IComboModel model)
 	{
 		model.addChoice(new QuasariaComboItem("White", 1));
 		model.addChoice(new QuasariaComboItem("Black", 2));
@@ -3124,7 +3124,7 @@ public class DC2 extends ProductComponentFactory
 	 * Disable and Enable valued 1 and 2, the pair the blink, fault mode and default SID mode radio
 	 * groups add inline.
 	 */
-	private void applyChoiceSet_13(IComboModel model)
+	private void applyDisableEnableChoices(IComboModel model)
 	{
 		model.addChoice(new QuasariaComboItem("Disable", 1));
 		model.addChoice(new QuasariaComboItem("Enable", 2));

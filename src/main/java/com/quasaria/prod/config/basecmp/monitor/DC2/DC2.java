@@ -560,17 +560,15 @@ public class DC2 extends ProductComponentFactory
 	private static final int Loss_of_SID_FaultCondition1_FaultDefinitions_CheckBox = 227;
 
 	/**
-	 * Maps a component key to a configured model. The key is looked up in keyMap and the value
-	 * cast to Integer; a key with no entry returns null at once. The id then goes to the three
+	 * Maps a component key to a configured model. The key is looked up in keyMap for its Integer
+	 * id; a key with no entry returns null at once. The id then goes to the three
 	 * group methods in order, and the first non-null result is returned. Example: id 100 hits
 	 * createModel_0's default and gets null, then matches the bar graphs 3/4 PPM mode case in
 	 * createModel_1, which returns a combo model.
 	 */
 	public IComponentModel createModel(ComponentKey key)
 	{		
-		// A value that is not an Integer would throw ClassCastException here. The constructor
-		// passes only Integer values to put.
-		Integer intKey = (Integer) keyMap.get(key);
+		Integer intKey = keyMap.get(key);
 		if (intKey == null)
 		{
 			return null;

@@ -202,7 +202,7 @@ public class FaultWindows extends QuasariaPanel
     // The horizontal slider takes x 86 to 176 in the panel's top row, to the right of the vertical
     // slider's 9 to 38 column. Its value label sits beneath it at y 48.
     fault_1_window_h_WindowPositions_BarGraphSettings_DC2_Slider1.setBounds(new Rectangle(86, 23, 90, 27));
-    fault_1_window_v_WindowPositions_BarGraphSettings_DC2_Slider1.setOrientation( 1);
+    fault_1_window_v_WindowPositions_BarGraphSettings_DC2_Slider1.setOrientation( SwingConstants.VERTICAL);
     fault_1_window_v_WindowPositions_BarGraphSettings_DC2_Slider1.setPaintTicks(true);
     // A 29 wide by 81 high box makes this slider a tall strip down the panel's left edge, from y
     // 23 to 104. This clears the enable label that starts at y 104.
@@ -249,7 +249,7 @@ public class FaultWindows extends QuasariaPanel
     fault2blinklabel.setBounds(new Rectangle(8, 197, 40, 21));
     fault_2_window_h_WindowPositions_BarGraphSettings_DC2_Slider1.setPaintTicks(true);
     fault_2_window_h_WindowPositions_BarGraphSettings_DC2_Slider1.setBounds(new Rectangle(86, 23, 92, 27));
-    fault_2_window_v_WindowPositions_BarGraphSettings_DC2_Slider1.setOrientation(1);
+    fault_2_window_v_WindowPositions_BarGraphSettings_DC2_Slider1.setOrientation(SwingConstants.VERTICAL);
     fault_2_window_v_WindowPositions_BarGraphSettings_DC2_Slider1.setPaintTicks(true);
     fault_2_window_v_WindowPositions_BarGraphSettings_DC2_Slider1.setBounds(new Rectangle(9, 23, 29, 81));
     // The blink group is placed before the size group in code, but it sits lower on screen, at y

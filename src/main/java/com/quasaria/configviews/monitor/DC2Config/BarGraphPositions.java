@@ -109,11 +109,10 @@ public class BarGraphPositions extends QuasariaPanel {
 	JLabel phase12enablelabel = new JLabel();
 	JLabel phase34enablelabel = new JLabel();
 	/**
-	 * jLabel1 and jLabel2 carry the "Horizontal" and "Vertical" captions of the level 1-2 box, the
-	 * role that named caption fields play in the other three boxes.
+	 * Fixed "Horizontal" and "Vertical" captions of the level 1-2 box, as in the other three boxes.
 	 */
-	JLabel jLabel1 = new JLabel();
-	JLabel jLabel2 = new JLabel();
+	JLabel level12horizontallabel = new JLabel();
+	JLabel level12verticallabel = new JLabel();
 
 	/**
 	 * Any exception from jbInit is only printed, so the constructor still returns a panel holding
@@ -292,10 +291,10 @@ public class BarGraphPositions extends QuasariaPanel {
 		phase12enablelabel.setBounds(new Rectangle(8, 21, 89, 25));
 		phase34enablelabel.setText("Enable");
 		phase34enablelabel.setBounds(new Rectangle(8, 20, 89, 25));
-		jLabel1.setText("Horizontal");
-		jLabel1.setBounds(new Rectangle(105, 79, 81, 17));
-		jLabel2.setText("Vertical");
-		jLabel2.setBounds(new Rectangle(43, 54, 41, 17));
+		level12horizontallabel.setText("Horizontal");
+		level12horizontallabel.setBounds(new Rectangle(105, 79, 81, 17));
+		level12verticallabel.setText("Vertical");
+		level12verticallabel.setBounds(new Rectangle(43, 54, 41, 17));
 		// The null constraints are ignored under the null layout, so each component appears at the
 		// bounds set above. Each component goes into exactly one box; since a Swing component has
 		// one parent, adding it to a second box would remove it from the first.
@@ -333,9 +332,9 @@ public class BarGraphPositions extends QuasariaPanel {
 		levelbargraphs1and2.add(level_bar_12_v_WindowPositions_BarGraphSettings_DC2_Slider1, null);
 		levelbargraphs1and2.add(level12enablelabel, null);
 		levelbargraphs1and2.add(level12horizontalsliderlabel, null);
-		levelbargraphs1and2.add(jLabel1, null);
+		levelbargraphs1and2.add(level12horizontallabel, null);
 		levelbargraphs1and2.add(level12verticalsliderlabel, null);
-		levelbargraphs1and2.add(jLabel2, null);
+		levelbargraphs1and2.add(level12verticallabel, null);
 		// levelbargraphs3and4 is added last of the four. Because the boxes do not overlap, the add
 		// order does not affect what is visible.
 		this.add(levelbargraphs3and4, null);
